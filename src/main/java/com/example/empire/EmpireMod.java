@@ -1,0 +1,8 @@
+package com.example.empire;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "empire")
+public class EmpireMod {
+
+}

@@ -1,0 +1,7 @@
+package com.example.empire.armor;
+
+import net.minecraft.item.ItemArmor;
+
+public class NetherrackArmor extends ItemArmor {
+
+}
