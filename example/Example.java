@@ -1,4 +1,4 @@
-// Plays Forge's part: hands the mod's handler a hit on a player wearing a netherrack helmet.
+// Plays Forge's part: hands the mod's handler a hit, as Forge would.
 import com.example.empire.ModItems;
 import com.example.empire.events.EmpireEventHandler;
 

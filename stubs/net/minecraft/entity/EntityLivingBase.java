@@ -1,4 +1,4 @@
-// Minecraft stand-in: a living entity, e.g. a zombie.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
