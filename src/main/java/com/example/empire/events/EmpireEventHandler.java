@@ -112,7 +112,7 @@ public class EmpireEventHandler {
                 }
             }
             if (pieces > 0) {
-                 damage += pieces * 1.0f;
+                damage += pieces * 1.0f;
             }
         }
 
